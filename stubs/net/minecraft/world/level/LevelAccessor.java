@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class LevelAccessor {
     public boolean clientSide, raining, snowing;
     public final Set<BlockPos> roofed = new HashSet<>();
-    public final Map<BlockPos, BlockState> states = new HashMap<>();
+    public final Map<BlockPos, BlockState> states = new HashMap<>(), sent = new HashMap<>();
     public final List<Player> players = new ArrayList<>();
 
     public boolean m_5776_() { return clientSide; }
@@ -23,6 +23,7 @@ public class LevelAccessor {
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         states.put(pos, state);
+        if ((flags & 2) != 0) sent.put(pos, state);
         return true;
     }
 }

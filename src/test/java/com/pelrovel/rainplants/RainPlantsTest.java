@@ -63,6 +63,7 @@ public class RainPlantsTest {
     public void snowUndoesGrowth() {
         world.snowing = true;
         assertEquals(3, grow(3));
+        assertEquals(CROP.m_52289_(3), world.sent.get(POS));
     }
 
     @Test

@@ -40,8 +40,8 @@ public class GrowPlants
             {
                 if (event.getWorld().m_204166_(pos).m_203334_().m_198904_(pos)) //Not only do we want to make sure it's raining in world, we also want to make sure the rain is not snow
                 {
-                    // Writes the original state back, undoing this event's growth.
-                    event.getWorld().m_7731_(event.getPos(), event.getOriginalState(), 0);
+                    // Writes the original state back, also to clients, undoing this event's growth.
+                    event.getWorld().m_7731_(event.getPos(), event.getOriginalState(), 2);
                 }
                 else if (randInt == 0)
                 {
