@@ -61,8 +61,8 @@ public class GrowPlants
                             world.m_7731_(event.getPos(), crop.m_52289_(age + 2), 2);
                             for (Player player : world.m_6907_())
                             {
-                                double sqft = event.getPos().m_123331_(new Vec3i(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-                                if (sqft < 64) {
+                                double distanceSq = event.getPos().m_123331_(new Vec3i(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+                                if (distanceSq < 64) {
 
                                     // A failed ServerPlayer cast is swallowed by the catch, which
                                     // also ends the loop for the remaining players.
