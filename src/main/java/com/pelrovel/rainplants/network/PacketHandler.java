@@ -14,13 +14,7 @@ public class PacketHandler {
      */
     private static final String version = "1.0"; // if future version breaks network API, then change this
     public static final SimpleChannel channel = NetworkRegistry.newSimpleChannel(new ResourceLocation("esrainplants", "network"),
-            () -> {
-                return version;
-            }, (it) -> {
-                return it.equals(version);
-            }, (it) -> {
-                return it.equals(version);
-            });
+            () -> version, it -> it.equals(version), it -> it.equals(version));
 
     public static void init() {
         // Message ids must be unique on this channel and registered identically on client and
