@@ -1,5 +1,7 @@
 package com.pelrovel.rainplants.network;
 
+import com.pelrovel.rainplants.util.Reference;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +15,7 @@ public class PacketHandler {
      * refused.
      */
     private static final String version = "1.0"; // if future version breaks network API, then change this
-    public static final SimpleChannel channel = NetworkRegistry.newSimpleChannel(new ResourceLocation("esrainplants", "network"),
+    public static final SimpleChannel channel = NetworkRegistry.newSimpleChannel(new ResourceLocation(Reference.MOD_ID, "network"),
             () -> version, it -> it.equals(version), it -> it.equals(version));
 
     public static void init() {

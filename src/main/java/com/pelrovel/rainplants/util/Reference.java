@@ -1,9 +1,6 @@
 package com.pelrovel.rainplants.util;
 
 public class Reference {
-    /**
-     * Must match the "esrainplants" namespace written out in PacketHandler.
-     */
     public static final String MOD_ID = "esrainplants";
     public static final String NAME = "Grow in rain";
     public static final String VERSION = "1.5.1";
